@@ -155,7 +155,7 @@ public class ADFmMessageBundleTest
         continue;
       }
       String formatted = MessageFormat.format(text, "A0", "A1", "A2");
-      assertEquals(row.getKey(), text.replace("''", "'").replaceAll("\\{(\\d)\\}", "A$1"),
+      assertEquals(row.getKey(), sPlaceholder.matcher(text.replace("''", "'")).replaceAll("A$1"),
                    formatted);
     }
   }
